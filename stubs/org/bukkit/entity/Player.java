@@ -1,12 +1,10 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.entity;
-
-import java.util.ArrayList;
 
 import org.bukkit.command.CommandSender;
 
 public class Player implements Entity, CommandSender {
-	public ArrayList<String> messages = new ArrayList<>();
+	public String messages = "";
 	String name;
 
 	public Player(String name) {
@@ -19,6 +17,6 @@ public class Player implements Entity, CommandSender {
 
 	public void sendMessage(String message) {
 		System.out.println("[" + name + "] " + message);
-		messages.add(message);
+		messages += message;
 	}
 }

@@ -31,7 +31,7 @@ public class TeamsTest extends Assert {
 		play("Cid /Teams Leave");
 		assertEquals(2, play("Fay /Teams Leave"));
 		play("Ann /Teams List");
-		assertEquals("[§cUsage: /Teams <Join, Leave, List, Clear>, §bBLUE: §fDan\n§cRED: §fGus]", "" + Bukkit.getPlayer("Ann").messages);
+		assertEquals("§cUsage: /Teams <Join, Leave, List, Clear>§bBLUE: §fDan\n§cRED: §fGus", Bukkit.getPlayer("Ann").messages);
 		assertEquals(0, play("Ann /Teams Clear"));
 	}
 }
