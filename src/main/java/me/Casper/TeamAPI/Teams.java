@@ -13,6 +13,9 @@ public class Teams implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
+		if(!(sender instanceof Player)){
+			return false;
+		}
 		Player player = (Player)sender;
 		
 		if(args.length == 0){
@@ -21,6 +24,8 @@ public class Teams implements CommandExecutor {
 			String pln;
 			if(args.length == 1){
 				pln = sender.getName();
+			}else if(Bukkit.getPlayer(args[1]) == null){
+				return false;
 			}else{
 				pln = Bukkit.getPlayer(args[1]).getName();
 			}
@@ -32,6 +37,6 @@ public class Teams implements CommandExecutor {
 		}else if(args[0].equalsIgnoreCase("Clear")){
 			TeamAPI.ClearTeams();
 		}
-		return false;
+		return true;
 	}
 }

@@ -18,6 +18,7 @@ public class TeamsTest extends Assert {
 		for(int i = 0; i < 20; i++){
 			assertTrue(play("Bob /Teams Join") == 1 && TeamAPI.isInteam("Bob"));
 		}
+		play("Ann /Teams Join Zed");
 		assertTrue(play("Bob /Teams Join Ann") == 2 && TeamAPI.isInteam("Ann"));
 		main.onDisable();
 		TeamAPI.blue.add("Eve");
