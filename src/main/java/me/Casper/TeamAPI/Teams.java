@@ -24,10 +24,12 @@ public class Teams implements CommandExecutor {
 			String pln;
 			if(args.length == 1){
 				pln = sender.getName();
-			}else if(Bukkit.getPlayer(args[1]) == null){
-				return false;
 			}else{
-				pln = Bukkit.getPlayer(args[1]).getName();
+				Player target = Bukkit.getPlayer(args[1]);
+				if(target == null){
+					return false;
+				}
+				pln = target.getName();
 			}
 			TeamAPI.teamJoin(pln);
 		}else if(args[0].equalsIgnoreCase("Leave")){
